@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityItem (host; see README).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    private final ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        func_70080_a(x, y, z, 0, 0);
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d() { return stack; }
+}

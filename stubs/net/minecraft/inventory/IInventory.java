@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IInventory (host; see README).
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+    ItemStack func_70301_a(int slot);
+
+    void func_70299_a(int slot, ItemStack stack);
+
+    void func_70305_f();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ISidedInventory (host; see README).
+package net.minecraft.inventory;
+
+public interface ISidedInventory extends IInventory {}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Slot (host; see README).
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+    public final IInventory field_75224_c;
+    private final int index;
+    public int field_75222_d, field_75223_e, field_75221_f;
+
+    public Slot(IInventory inventory, int index, int x, int y) {
+        this.field_75224_c = inventory;
+        this.index = index;
+        this.field_75223_e = x;
+        this.field_75221_f = y;
+    }
+
+    public boolean func_75216_d() { return func_75211_c() != null; }
+
+    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
+
+    public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(index, stack); }
+
+    public void func_75218_e() {}
+}
