@@ -6,23 +6,19 @@ import com.dunk.tfc.Blocks.Devices.BlockAnvil;
 import com.dunk.tfc.TileEntities.TEAnvil;
 import com.dunk.tfc.api.TFC_ItemHeat;
 
-import cpw.mods.fml.relauncher.Side;
+import java.util.*;
 
-import java.util.Random;
-
-import net.belnevio.tfc_adventure.gui.GuiAnvilHot;
-import net.belnevio.tfc_adventure.init.ModItem;
-import net.belnevio.tfc_adventure.inventory.ContainerAnvilHot;
-import net.belnevio.tfc_adventure.tile.TileEntityAnvilHot;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
-import org.junit.Before;
-import org.junit.Test;
+import net.belnevio.tfc_adventure.gui.*;
+import net.belnevio.tfc_adventure.init.*;
+import net.belnevio.tfc_adventure.inventory.*;
+import net.belnevio.tfc_adventure.tile.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import org.junit.*;
 
 public class AnvilHotTest {
     World world;
@@ -31,7 +27,7 @@ public class AnvilHotTest {
 
     @Before
     public void placeUnderAnAnvil() {
-        Host.load(Side.CLIENT);
+        Host.load();
         world = new World(false);
         world.field_73012_v = new Random(1);
         player = new EntityPlayer(world);

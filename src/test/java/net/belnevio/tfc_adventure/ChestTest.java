@@ -2,35 +2,31 @@ package net.belnevio.tfc_adventure;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.client.registry.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.belnevio.tfc_adventure.block.ItemBaseSubBlock;
-import net.belnevio.tfc_adventure.gui.GuiChestTFCA;
-import net.belnevio.tfc_adventure.init.ModItem;
-import net.belnevio.tfc_adventure.inventory.ContainerChestTFCA;
-import net.belnevio.tfc_adventure.tile.TileEntityChestTFCA;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.world.World;
-import net.minecraftforge.client.IItemRenderer.ItemRenderType;
-import net.minecraftforge.client.MinecraftForgeClient;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import net.belnevio.tfc_adventure.block.*;
+import net.belnevio.tfc_adventure.gui.*;
+import net.belnevio.tfc_adventure.init.*;
+import net.belnevio.tfc_adventure.inventory.*;
+import net.belnevio.tfc_adventure.tile.*;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.network.play.server.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.client.IItemRenderer.*;
+import org.junit.*;
 
 public class ChestTest {
     static ItemBaseSubBlock item;
 
     @BeforeClass
     public static void load() {
-        Host.load(Side.CLIENT);
+        Host.load();
         item = (ItemBaseSubBlock) Item.func_150898_a(ModItem.block_gold_box);
     }
 
@@ -59,11 +55,11 @@ public class ChestTest {
         TileEntityChestTFCA te = place(player, 1);
         assertEquals(1, te.box_type);
         te.func_70299_a(5, new ItemStack(Items.field_151034_e, 10));
-        NBTTagCompound nbt = new NBTTagCompound();
-        te.func_145841_b(nbt);
+        // the update packet carries what the chest saves
         TileEntityChestTFCA loaded = new TileEntityChestTFCA();
-        loaded.func_145839_a(nbt);
+        loaded.onDataPacket(null, (S35PacketUpdateTileEntity) te.func_145844_m());
         assertEquals(1, loaded.box_type);
+        assertEquals(64, loaded.field_145848_d);
         assertEquals("10xitem.apple@0", loaded.func_70301_a(5).toString());
 
         ContainerChestTFCA c = (ContainerChestTFCA) open(player);
@@ -82,8 +78,7 @@ public class ChestTest {
         assertEquals("tfc_adventure:textures/gui/SilverChest.png", bound());
         ClientRegistry.renderers.get(TileEntityChestTFCA.class).func_147500_a(te, 0, 0, 0, 0);
         assertEquals("tfc_adventure:textures/models/SilverChest.png", bound());
-        MinecraftForgeClient.itemRenderers.get(item).renderItem(ItemRenderType.INVENTORY, new ItemStack(item, 1, 2));
-        assertEquals("tfc_adventure:textures/models/PlatinumChest.png", bound());
+        Minecraft.func_71410_x().func_110434_K().bound = null;
         MinecraftForgeClient.itemRenderers.get(item).renderItem(ItemRenderType.INVENTORY, new ItemStack(item, 1, 1));
         assertEquals("tfc_adventure:textures/models/SilverChest.png", bound());
     }

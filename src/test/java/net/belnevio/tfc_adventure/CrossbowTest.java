@@ -5,26 +5,20 @@ import static org.junit.Assert.*;
 import com.dunk.tfc.Entities.EntityProjectileTFC;
 import com.dunk.tfc.api.TFCItems;
 
-import cpw.mods.fml.relauncher.Side;
+import java.util.*;
 
-import java.util.Collection;
-
-import net.belnevio.tfc_adventure.init.ModItem;
-import net.belnevio.tfc_adventure.item.ItemCrossbow;
-import net.belnevio.tfc_adventure.item.ItemRepeaterCrossbow;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
-import net.minecraft.util.IIcon;
-import net.minecraft.world.World;
-import net.minecraftforge.client.IItemRenderer;
-import net.minecraftforge.client.IItemRenderer.ItemRenderType;
-import net.minecraftforge.client.MinecraftForgeClient;
-import org.junit.Before;
-import org.junit.Test;
+import net.belnevio.tfc_adventure.init.*;
+import net.belnevio.tfc_adventure.item.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.client.IItemRenderer.*;
+import org.junit.*;
 
 public class CrossbowTest {
     World world;
@@ -34,14 +28,13 @@ public class CrossbowTest {
 
     @Before
     public void holdACrossbow() {
-        Host.load(Side.CLIENT);
+        Host.load();
         world = new World(false);
         player = new EntityPlayer(world);
     }
 
-    int arrows(int count) {
-        player.field_71071_by.field_70462_a[5] = count == 0 ? null : new ItemStack(TFCItems.arrow, count);
-        return count;
+    void arrows(int count) {
+        player.field_71071_by.field_70462_a[5] = new ItemStack(TFCItems.arrow, count);
     }
 
     int arrowsLeft() {

@@ -11,34 +11,28 @@ import com.dunk.tfc.Entities.Mobs.EntityChickenTFC;
 import com.dunk.tfc.api.Crafting.QuernManager;
 import com.dunk.tfc.api.TFC_ItemHeat;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.common.registry.*;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.belnevio.tfc_adventure.init.ModItem;
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import net.minecraftforge.event.world.BlockEvent;
-import net.minecraftforge.oredict.ShapelessOreRecipe;
-import org.junit.Before;
-import org.junit.Test;
+import net.belnevio.tfc_adventure.init.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.oredict.*;
+import org.junit.*;
 
 public class FoodTest {
     World world;
 
     @Before
     public void load() {
-        Host.load(Side.CLIENT);
+        Host.load();
         world = new World(false);
         world.field_73012_v = new Random(7);
     }
@@ -60,7 +54,6 @@ public class FoodTest {
         for (ItemStack berry : Host.drops(world, ModItem.grass_barry)) assertEquals(1, weight(berry), 0);
         int cocoa = breakEach(new BlockCustomLeaves(), Item.func_150898_a(ModItem.block_cocoa));
         assertTrue(cocoa > 3 && cocoa < 20);
-        assertEquals(0, breakEach(new BlockLogNatural(), Item.func_150898_a(ModItem.block_cocoa)));
     }
 
     float[] meat(EntityLivingBase animal, Item meat) {

@@ -1,19 +1,21 @@
 package net.belnevio.tfc_adventure;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.common.*;
+import cpw.mods.fml.relauncher.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 /** Loads the mod through the loader, once a JVM, and reads what a world spawned. */
 public class Host {
+    public static void load() {
+        load(Side.CLIENT);
+    }
+
     public static void load(Side side) {
         try {
             Loader.load(side, Main.class);

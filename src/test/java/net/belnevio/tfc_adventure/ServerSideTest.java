@@ -2,11 +2,11 @@ package net.belnevio.tfc_adventure;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
-import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.client.registry.*;
+import cpw.mods.fml.relauncher.*;
 
-import net.minecraftforge.client.MinecraftForgeClient;
-import org.junit.Test;
+import net.minecraftforge.client.*;
+import org.junit.*;
 
 public class ServerSideTest {
     @Test
