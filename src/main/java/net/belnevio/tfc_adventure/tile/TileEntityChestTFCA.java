@@ -74,8 +74,8 @@ public class TileEntityChestTFCA extends TileEntityUpdate implements IInventory 
         this.items = new ItemStack[func_70302_i_()];
         for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
-            if (j < this.items.length) {
+            int j = nbttagcompound1.func_74771_c("Slot");
+            if ((j >= 0) && (j < this.items.length)) {
                 this.items[j] = ItemStack.func_77949_a(nbttagcompound1);
             }
         }
@@ -88,7 +88,6 @@ public class TileEntityChestTFCA extends TileEntityUpdate implements IInventory 
         for (int i = 0; i < this.items.length; i++) {
             if (this.items[i] != null) {
                 NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                // 104 slots fit in a byte read back as unsigned.
                 nbttagcompound1.func_74774_a("Slot", (byte) i);
                 this.items[i].func_77955_b(nbttagcompound1);
                 nbttaglist.func_74742_a(nbttagcompound1);
