@@ -10,6 +10,8 @@ import net.minecraftforge.client.IItemRenderer;
 public class RendererItemMetalChest implements IItemRenderer
 {
 	private final RendererChestTFCA renderer = new RendererChestTFCA();
+	// One chest serves every draw; only its box_type changes.
+	private final TileEntityChestTFCA te = new TileEntityChestTFCA();
 
 	@Override
 	public boolean handleRenderType(ItemStack item, ItemRenderType type)
@@ -26,7 +28,6 @@ public class RendererItemMetalChest implements IItemRenderer
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
-		TileEntityChestTFCA te = new TileEntityChestTFCA();
 		te.box_type = item.func_77960_j();
 		renderer.func_147500_a(te, 0.0D, 0.0D, 0.0D, 0.0F);
 	}
