@@ -77,6 +77,9 @@ public class Block {
         return false;
     }
 
+    /** Called by the server world before the block at x, y, z is replaced. */
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}
+
     public boolean hasTileEntity(int meta) { return false; }
 
     public TileEntity createTileEntity(World world, int meta) { return null; }

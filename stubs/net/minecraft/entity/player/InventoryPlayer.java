@@ -32,7 +32,15 @@ public class InventoryPlayer implements IInventory {
         return true;
     }
 
+    public int func_70302_i_() { return field_70462_a.length; }
+
     public ItemStack func_70301_a(int slot) { return field_70462_a[slot]; }
+
+    public ItemStack func_70304_b(int slot) {
+        ItemStack stack = field_70462_a[slot];
+        field_70462_a[slot] = null;
+        return stack;
+    }
 
     public void func_70299_a(int slot, ItemStack stack) { field_70462_a[slot] = stack; }
 

@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -47,6 +48,17 @@ public class Tool {
 			world.func_72838_d(items);
 		}
 		}
+	/**
+	 * Empties the inventory onto the block's centre, so a broken chest or anvil loses nothing.
+	 */
+	public static final void dropInventory(World world,IInventory inv,int x,int y,int z)
+	{
+		if(inv==null)return;
+		for(int s=0;s<inv.func_70302_i_();s++)
+		{
+			if(inv.func_70301_a(s)!=null)spawnItemInWorld(world,inv.func_70304_b(s),x+0.5D,y+0.5D,z+0.5D);
+		}
+	}
 	/**
 	 * Never returns null. A null or unsupported argument yields a stack of Items.field_151034_e.
 	 */

@@ -13,6 +13,7 @@ import net.belnevio.tfc_adventure.init.*;
 import net.belnevio.tfc_adventure.inventory.*;
 import net.belnevio.tfc_adventure.tile.*;
 import net.minecraft.client.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -120,5 +121,7 @@ public class AnvilHotTest {
         assertEquals("5xitem.apple@0", loaded.func_70301_a(2).toString());
         assertEquals("1xitem.item_coins@2", loaded.func_70301_a(8).toString());
         assertNull(loaded.func_70301_a(0));
+        world.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
+        assertEquals(2, Host.spawned(world, EntityItem.class).size());
     }
 }

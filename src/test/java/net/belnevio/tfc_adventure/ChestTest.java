@@ -70,6 +70,9 @@ public class ChestTest {
         c.func_82846_b(player, 139);
         assertEquals(10, te.func_70301_a(0).field_77994_a);
         assertNull(player.field_71071_by.field_70462_a[8]);
+        // a broken chest spills what it holds
+        player.field_70170_p.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
+        assertEquals(10, Host.drops(player.field_70170_p, Items.field_151034_e).get(0).field_77994_a);
 
         player = new EntityPlayer(new World(true));
         place(player, 1);

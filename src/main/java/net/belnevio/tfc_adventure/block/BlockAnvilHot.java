@@ -2,11 +2,13 @@ package net.belnevio.tfc_adventure.block;
 
 import net.belnevio.tfc_adventure.Main;
 import net.belnevio.tfc_adventure.ModGuiHandler;
+import net.belnevio.tfc_adventure.Tool;
 import net.belnevio.tfc_adventure.tile.TileEntityAnvilHot;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -48,5 +50,11 @@ public class BlockAnvilHot extends Block {
 			player.openGui(Main.instance, ModGuiHandler.gui_anvil_hot, world, x, y, z);
 		}
 		return true;
+	}
+
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
+		Tool.dropInventory(world, (IInventory) world.func_147438_o(x, y, z), x, y, z);
+		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 }

@@ -5,11 +5,13 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.belnevio.tfc_adventure.Main;
 import net.belnevio.tfc_adventure.ModGuiHandler;
+import net.belnevio.tfc_adventure.Tool;
 import net.belnevio.tfc_adventure.tile.TileEntityChestTFCA;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -45,6 +47,12 @@ public class BlockChestTFCA extends Block {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		player.openGui(Main.instance, ModGuiHandler.gui_chest, world, x, y, z);
 		return true;
+	}
+
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {
+		Tool.dropInventory(world, (IInventory) world.func_147438_o(x, y, z), x, y, z);
+		super.func_149749_a(world, x, y, z, block, metadata);
 	}
 
 	@Override
