@@ -44,7 +44,8 @@ public class World {
     }
 
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-        if (!field_72995_K) func_147439_a(x, y, z).func_149749_a(this, x, y, z, func_147439_a(x, y, z), func_72805_g(x, y, z));
+        Block old = func_147439_a(x, y, z);
+        if (!field_72995_K) old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
         blocks.put(pos(x, y, z), block);
         metas.put(pos(x, y, z), meta);
         tiles.remove(pos(x, y, z));
