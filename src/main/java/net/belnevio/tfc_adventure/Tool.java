@@ -25,27 +25,27 @@ public class Tool {
         z >>= 4;
         return world.func_72863_F().func_73149_a(x, z);
     }
-	public static final boolean breakBlock(World world,int x,int y,int z,boolean rp)
+	public static final boolean breakBlock(World world,int x,int y,int z,boolean drop)
     {
 		Block targetBlock=world.func_147439_a(x, y, z);
 		if(targetBlock.func_149688_o()!=Material.field_151579_a)
 		{
 			
-			int id=world.func_72805_g(x, y, z);
+			int meta=world.func_72805_g(x, y, z);
 			// The event data packs the metadata above bit 12 on top of the block id, e.g. id 5 and
 			// metadata 3 give 12293.
-			world.func_72926_e(2001, x, y, z, Block.func_149682_b(targetBlock) + (id << 12));
-			if (rp)targetBlock.func_149697_b(world, x, y, z, id, 0);
+			world.func_72926_e(2001, x, y, z, Block.func_149682_b(targetBlock) + (meta << 12));
+			if (drop)targetBlock.func_149697_b(world, x, y, z, meta, 0);
 			return world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 2);
 		}
 		return false;
 	}
 	public static final void spawnItemInWorld(World world,ItemStack item, double x, double y, double z) {
-		EntityItem items = new EntityItem(world,x,y,z,item);
-		items.func_70080_a(x, y, z, 0.0F, 0.0F);
+		EntityItem entity = new EntityItem(world,x,y,z,item);
+		entity.func_70080_a(x, y, z, 0.0F, 0.0F);
 		if(!world.field_72995_K)
 		{
-			world.func_72838_d(items);
+			world.func_72838_d(entity);
 		}
 		}
 	/**
@@ -73,14 +73,14 @@ public class Tool {
 		return new ItemStack(Items.field_151034_e);
 	}
 	/**
-	 * loc sets the metadata only on new stacks; an ItemStack argument keeps its own.
+	 * meta sets the metadata only on new stacks; an ItemStack argument keeps its own.
 	 */
-	public static final ItemStack item(Object item,int loc)
+	public static final ItemStack item(Object item,int meta)
 	{
 		if(item!=null)
 		{
-		if(item instanceof Item)return new ItemStack((Item)item,1,loc);
-		if(item instanceof Block)return new ItemStack((Block)item,1,loc);
+		if(item instanceof Item)return new ItemStack((Item)item,1,meta);
+		if(item instanceof Block)return new ItemStack((Block)item,1,meta);
 		if(item instanceof ItemStack) return ((ItemStack)item).func_77946_l();
 		}
 		return new ItemStack(Items.field_151034_e);

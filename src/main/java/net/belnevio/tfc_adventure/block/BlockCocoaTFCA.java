@@ -44,7 +44,7 @@ public class BlockCocoaTFCA extends BlockCocoa {
 
 	/**
 	 * The support check runs again after normal placement. Without a valid log the block is broken
-	 * at once, with rp set.
+	 * at once, dropping its items.
 	 */
 	@Override
 	public void func_149689_a(World world, int dx, int dy, int dz, EntityLivingBase player, ItemStack stack) {
