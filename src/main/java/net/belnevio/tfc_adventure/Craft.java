@@ -62,26 +62,26 @@ public class Craft {
 	 * Java picks this overload when the result's static type is ItemStack. The stack is passed on
 	 * as given.
 	 */
-	public static final void addFurnace(ItemStack item,Object m1,float vulue)
+	public static final void addFurnace(ItemStack item,Object input,float xp)
 	{
-		if(m1 instanceof Block)
-			GameRegistry.addSmelting((Block)m1,item,vulue);
-		else if(m1 instanceof Item)
-			GameRegistry.addSmelting((Item)m1,item,vulue);
-		else if(m1 instanceof ItemStack)
-			GameRegistry.addSmelting((ItemStack)m1,item,vulue);
+		if(input instanceof Block)
+			GameRegistry.addSmelting((Block)input,item,xp);
+		else if(input instanceof Item)
+			GameRegistry.addSmelting((Item)input,item,xp);
+		else if(input instanceof ItemStack)
+			GameRegistry.addSmelting((ItemStack)input,item,xp);
 	}
 	/**
 	 * The result goes through Tool.item, so a null or unknown result smelts into the fallback
-	 * stack. An unknown input m1 still registers nothing.
+	 * stack. An unknown input still registers nothing.
 	 */
-	public static final void addFurnace(Object item,Object m1,float vulue)
+	public static final void addFurnace(Object item,Object input,float xp)
 	{
-		if(m1 instanceof Block)
-			GameRegistry.addSmelting((Block)m1,Tool.item(item),vulue);
-		else if(m1 instanceof Item)
-			GameRegistry.addSmelting((Item)m1,Tool.item(item),vulue);
-		else if(m1 instanceof ItemStack)
-			GameRegistry.addSmelting((ItemStack)m1,Tool.item(item),vulue);
+		if(input instanceof Block)
+			GameRegistry.addSmelting((Block)input,Tool.item(item),xp);
+		else if(input instanceof Item)
+			GameRegistry.addSmelting((Item)input,Tool.item(item),xp);
+		else if(input instanceof ItemStack)
+			GameRegistry.addSmelting((ItemStack)input,Tool.item(item),xp);
 	}
 }

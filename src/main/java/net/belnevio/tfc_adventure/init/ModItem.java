@@ -170,11 +170,11 @@ public class ModItem {
 	}
 	
 	/**
-	 * imp2 is null at every call here, so every recipe takes a single input. The anvil tier comes
+	 * input2 is null at every call here, so every recipe takes a single input. The anvil tier comes
 	 * from anvilReq.Tier, and each recipe is tagged with the toolsmith skill.
 	 */
-	public static final void AnvilRecipe(ItemStack imp1, ItemStack imp2, ItemStack out,String name,int seed, AnvilReq anvilReq){
-		AnvilManager.getInstance().addRecipe(new AnvilRecipe(imp1, imp2, name, seed, false, anvilReq.Tier, out)
+	public static final void AnvilRecipe(ItemStack input1, ItemStack input2, ItemStack out,String name,int seed, AnvilReq anvilReq){
+		AnvilManager.getInstance().addRecipe(new AnvilRecipe(input1, input2, name, seed, false, anvilReq.Tier, out)
 				.addRecipeSkill("skill.toolsmith")
 				);
 	}
