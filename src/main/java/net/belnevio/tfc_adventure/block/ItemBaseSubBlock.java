@@ -20,7 +20,7 @@ public class ItemBaseSubBlock extends ItemTerraBlock {
 	 * Number of metadata variants listed in the creative tab, from 0 to count - 1.
 	 */
 	public int count = 1;
-	boolean issanname = false;
+	boolean sameName = false;
 
 	/**
 	 * Defaults to 16 variants, metadata 0 to 15.
@@ -33,14 +33,14 @@ public class ItemBaseSubBlock extends ItemTerraBlock {
 	}
 
 	/**
-	 * Both arguments are unboxed, so a null val or sanname throws NullPointerException.
+	 * Both arguments are unboxed, so a null val or sameName throws NullPointerException.
 	 */
-	public ItemBaseSubBlock(Block block, Integer val, Boolean sanname) {
+	public ItemBaseSubBlock(Block block, Integer val, Boolean sameName) {
 		this(block, val.intValue());
 		this.count = val;
 		this.func_77637_a(Main.tab_TFCA);
 		this.field_77787_bX = true;
-		issanname = sanname;
+		this.sameName = sameName;
 	}
 
 	public ItemBaseSubBlock(Block block, int val) {
@@ -51,11 +51,11 @@ public class ItemBaseSubBlock extends ItemTerraBlock {
 	}
 
 	/**
-	 * Unless issanname is set, each metadata gets its own name, e.g. metadata 3 appends ".3".
+	 * Unless sameName is set, each metadata gets its own name, e.g. metadata 3 appends ".3".
 	 */
 	@Override
 	public String func_77667_c(ItemStack is) {
-		if (!issanname) {
+		if (!sameName) {
 			return func_77658_a() + "." + is.func_77960_j();
 		} else {
 			return func_77658_a();
