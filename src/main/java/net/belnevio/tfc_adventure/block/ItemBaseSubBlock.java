@@ -36,7 +36,7 @@ public class ItemBaseSubBlock extends ItemTerraBlock {
 	 * Both arguments are unboxed, so a null val or sameName throws NullPointerException.
 	 */
 	public ItemBaseSubBlock(Block block, Integer val, Boolean sameName) {
-		this(block, val.intValue());
+		this(block, val);
 		this.count = val;
 		this.func_77637_a(Main.tab_TFCA);
 		this.field_77787_bX = true;

@@ -321,7 +321,7 @@ public class NBTHelp
     		{
     			// Each primitive is boxed into a new array, so changes to the result do not reach
     			// the tag's int array.
-    			temp[s] = (Integer)type[s];
+    			temp[s] = type[s];
     		}
     		return temp;
     	}

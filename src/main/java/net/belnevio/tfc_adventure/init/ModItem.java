@@ -97,7 +97,7 @@ public class ModItem {
 		// The Object array is passed on to the ItemBaseSubBlock constructor. Registry names and
 		// tile entity ids are stored in world saves, so renaming them loses placed blocks and
 		// their contents.
-		GameRegistry.registerBlock(block_gold_box, ItemBaseSubBlock.class ,"block_gold_box",new Object[]{Integer.valueOf(3), Boolean.valueOf(false)});
+		GameRegistry.registerBlock(block_gold_box, ItemBaseSubBlock.class ,"block_gold_box",new Object[]{3, false});
 		GameRegistry.registerTileEntity(TileEntityChestTFCA.class, "TileEntityChestTFCA");
 		
 		GameRegistry.registerBlock(block_anvil_hot, ItemTerraBlock.class, "block_anvil_hot");
@@ -106,9 +106,9 @@ public class ModItem {
 		GameRegistry.registerItem(item_coins, "item_coins");
 		
 		// Coins melt back into the unshaped metal they were struck from
-		HeatRegistry.getInstance().addIndex((new HeatIndex(new ItemStack(item_coins, 1, 0), 0.129d, 1060.0d, new ItemStack(TFCItems.goldUnshaped,1))));
-		HeatRegistry.getInstance().addIndex((new HeatIndex(new ItemStack(item_coins, 1, 1), 0.233d, 961.0d, new ItemStack(TFCItems.silverUnshaped,1))));
-		HeatRegistry.getInstance().addIndex((new HeatIndex(new ItemStack(item_coins, 1, 2), 0.35d, 1730.0d, new ItemStack(TFCItems.platinumUnshaped,1))));
+		HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(item_coins, 1, 0), 0.129d, 1060.0d, new ItemStack(TFCItems.goldUnshaped,1)));
+		HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(item_coins, 1, 1), 0.233d, 961.0d, new ItemStack(TFCItems.silverUnshaped,1)));
+		HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(item_coins, 1, 2), 0.35d, 1730.0d, new ItemStack(TFCItems.platinumUnshaped,1)));
 	
 		//Cocoa
 		GameRegistry.registerBlock(block_cocoa, ItemBlockIIcon.class, "block_cocoa");
@@ -186,7 +186,7 @@ public class ModItem {
 		GameRegistry.registerItem(item, name); 
 		
 		Recipes.addFoodMergeRecipe(item);
-		HeatRegistry.getInstance().addIndex((new HeatIndex(new ItemStack(item), 1.0d, 177.0d, null)));
+		HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(item), 1.0d, 177.0d, null));
 	}
 	/**
 	 * Same as setFood, plus a salting recipe. The heat entry's temperature is 52 instead of 177.
@@ -196,6 +196,6 @@ public class ModItem {
 		
 		Recipes.addFoodMergeRecipe(item);
 		Recipes.addFoodSaltRecipe(item);
-		HeatRegistry.getInstance().addIndex((new HeatIndex(new ItemStack(item), 1.0d, 52.0d, null)));
+		HeatRegistry.getInstance().addIndex(new HeatIndex(new ItemStack(item), 1.0d, 52.0d, null));
 	}	
 }

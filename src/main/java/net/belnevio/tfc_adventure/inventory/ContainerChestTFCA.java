@@ -36,7 +36,7 @@ public class ContainerChestTFCA extends Container
         // entity must have at least 104 slots.
         for (i = 0; i < 8; i++) {
            for (b = 0; b < 13; b++) {
-              this.func_75146_a(new Slot(te, i * 13 + b + 0, 12 + b * 18, 17 + i * 19));
+              this.func_75146_a(new Slot(te, i * 13 + b, 12 + b * 18, 17 + i * 19));
            }
         }
         
@@ -89,7 +89,7 @@ public class ContainerChestTFCA extends Container
             }
 
             if (itemstack1.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

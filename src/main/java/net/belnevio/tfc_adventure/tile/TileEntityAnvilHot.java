@@ -56,9 +56,9 @@ public class TileEntityAnvilHot extends TEFireEntity implements ISidedInventory 
      */
     public void func_145845_h() {
         if (!field_145850_b.field_72995_K) {
-            if ((this.isStart) && ((field_145850_b.func_147439_a(field_145851_c, field_145848_d + 1, field_145849_e) instanceof BlockAnvil))) {
+            if (this.isStart && field_145850_b.func_147439_a(field_145851_c, field_145848_d + 1, field_145849_e) instanceof BlockAnvil) {
                 TileEntity te = field_145850_b.func_147438_o(field_145851_c, field_145848_d + 1, field_145849_e);
-                if ((te instanceof TEAnvil)) {
+                if (te instanceof TEAnvil) {
                     TEAnvil ta = (TEAnvil)te;
                     // Only anvil slots 1 and 5 are warmed.
                     setTmp(ta.func_70301_a(1));

@@ -21,8 +21,7 @@ public class TileEntityUpdate extends TileEntity {
 
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
         super.onDataPacket(net, packet);
-        NBTTagCompound nbtTagCompound = packet.func_148857_g();
-        func_145839_a(nbtTagCompound);
+        func_145839_a(packet.func_148857_g());
     }
 
     public void func_145845_h() {
