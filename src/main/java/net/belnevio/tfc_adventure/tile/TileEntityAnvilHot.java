@@ -205,7 +205,7 @@ public class TileEntityAnvilHot extends TEFireEntity implements ISidedInventory 
 
     public void func_145839_a(NBTTagCompound nbttagcompound) {
         super.func_145839_a(nbttagcompound);
-        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", NBTHelp.NBTTagCompoundID);
         // Rebuilds the array at its current length, so slots missing from the tag end up empty.
         // Out-of-range indices are ignored.
         this.items = new ItemStack[func_70302_i_()];

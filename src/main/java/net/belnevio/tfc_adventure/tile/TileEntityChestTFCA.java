@@ -1,5 +1,6 @@
 package net.belnevio.tfc_adventure.tile;
 
+import net.belnevio.tfc_adventure.core.NBTHelp;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -70,7 +71,7 @@ public class TileEntityChestTFCA extends TileEntityUpdate implements IInventory 
 
     public void func_145839_a(NBTTagCompound nbttagcompound) {
         super.func_145839_a(nbttagcompound);
-        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", 10);
+        NBTTagList nbttaglist = nbttagcompound.func_150295_c("Items", NBTHelp.NBTTagCompoundID);
         this.items = new ItemStack[func_70302_i_()];
         for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
             NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
