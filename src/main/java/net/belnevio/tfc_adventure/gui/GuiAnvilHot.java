@@ -12,13 +12,13 @@ public class GuiAnvilHot extends GuiContainerTFC
 {
 	public static ResourceLocation texture = new ResourceLocation("tfc_adventure","textures/gui/AnvilHot.png");
 
-	private TileEntityAnvilHot forgeTE;
+	private TileEntityAnvilHot anvilTE;
 
     public GuiAnvilHot(InventoryPlayer inventoryplayer, TileEntityAnvilHot te)
     {
         // Background panel is 176 by 85 pixels.
         super(new ContainerAnvilHot(inventoryplayer, te), 176, 85);
-        this.forgeTE = te;
+        this.anvilTE = te;
 
     }
     @Override
@@ -31,16 +31,16 @@ public class GuiAnvilHot extends GuiContainerTFC
     @Override
     protected void drawForeground(int guiLeft, int guiTop)
     {
-	    if (forgeTE != null)
+	    if (anvilTE != null)
 	    {
 	        // Scale runs up to 49 pixels. Subtracting it from 65 moves the 15x6 marker upward as
 	        // the temperature rises.
-	        int scale = forgeTE.getTemperatureScaled(49);
+	        int scale = anvilTE.getTemperatureScaled(49);
 	        func_73729_b(guiLeft + 8, guiTop + 65 - scale, 185, 31, 15, 6);
 	        // creative players also see the exact temperature
 	        if(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d)
 	        {
-	        String s = forgeTE.fireTemp+" C";
+	        String s = anvilTE.fireTemp+" C";
 		    // Horizontal centring: x is half the panel width minus half the text width.
 		    this.field_146289_q.func_78276_b(s, guiLeft + (this.field_146999_f/2-this.field_146289_q.func_78256_a(s)/2), guiTop + 5, 0);
 	        }

@@ -22,19 +22,19 @@ public class ContainerAnvilHot extends Container {
 	
 	public int lastFire = 0;
 	
-	public ContainerAnvilHot(InventoryPlayer inventoryplayer, TileEntityAnvilHot tileentityforge) {
-		te = tileentityforge;
+	public ContainerAnvilHot(InventoryPlayer inventoryplayer, TileEntityAnvilHot tileentityanvil) {
+		te = tileentityanvil;
 		// Fuel slots 0–4 sit in a V shape, with y values 26, 44, 62, 44, 26. Slots 5–8 form a
 		// column at x 152. Slot indices must match the tile entity's inventory.
-		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityforge, 0, 44, 26));
-		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityforge, 1, 62, 44));
-		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityforge, 2, 80, 62));
-		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityforge, 3, 98, 44));
-		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityforge, 4, 116, 26));
-		this.func_75146_a(new Slot(tileentityforge, 5, 152, 8));
-		this.func_75146_a(new Slot(tileentityforge, 6, 152, 26));
-		this.func_75146_a(new Slot(tileentityforge, 7, 152, 44));
-		this.func_75146_a(new Slot(tileentityforge, 8, 152, 62));
+		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityanvil, 0, 44, 26));
+		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityanvil, 1, 62, 44));
+		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityanvil, 2, 80, 62));
+		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityanvil, 3, 98, 44));
+		this.func_75146_a(new SlotForgeFuel(inventoryplayer.field_70458_d, tileentityanvil, 4, 116, 26));
+		this.func_75146_a(new Slot(tileentityanvil, 5, 152, 8));
+		this.func_75146_a(new Slot(tileentityanvil, 6, 152, 26));
+		this.func_75146_a(new Slot(tileentityanvil, 7, 152, 44));
+		this.func_75146_a(new Slot(tileentityanvil, 8, 152, 62));
 		
 		
 		PlayerInventory.buildInventoryLayout(this, inventoryplayer, 8, 90, false, true);
