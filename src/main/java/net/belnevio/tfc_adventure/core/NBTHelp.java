@@ -315,13 +315,13 @@ public class NBTHelp
     {
     	if(nbt.func_150297_b(key, IntegerArrayID))
     	{
-    		int[] type =  nbt.func_74759_k(key);
-    		Integer[] temp = new Integer[type.length];
-    		for(int s = 0;s<type.length;s++)
+    		int[] data =  nbt.func_74759_k(key);
+    		Integer[] temp = new Integer[data.length];
+    		for(int s = 0;s<data.length;s++)
     		{
     			// Each primitive is boxed into a new array, so changes to the result do not reach
     			// the tag's int array.
-    			temp[s] = type[s];
+    			temp[s] = data[s];
     		}
     		return temp;
     	}
